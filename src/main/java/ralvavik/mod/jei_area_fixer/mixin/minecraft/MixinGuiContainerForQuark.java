@@ -1,7 +1,5 @@
 package ralvavik.mod.jei_area_fixer.mixin.minecraft;
 
-import codersafterdark.reskillable.base.ConfigHandler;
-
 import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -28,7 +26,7 @@ public abstract class MixinGuiContainerForQuark extends GuiScreen implements Qua
 
     @Override
     public List<Rectangle> jei_area_fixer$getQuarkAreas() {
-        if (ConfigHandler.enableTabs && ModState.QUARK) {
+        if (ModState.QUARK) {
             if (jeiAreaFixer$quarkButtons.isEmpty()) {
                 for (GuiButton button : this.field_146292_n) {
                     if (button instanceof GuiButtonChest) {

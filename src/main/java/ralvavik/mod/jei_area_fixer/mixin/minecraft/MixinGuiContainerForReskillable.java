@@ -27,7 +27,7 @@ public abstract class MixinGuiContainerForReskillable extends GuiScreen implemen
 
     @Override
     public List<Rectangle> jei_area_fixer$getReskillableAreas() {
-        if (ConfigHandler.enableTabs && ModState.RESKILLABLE) {
+        if (ModState.RESKILLABLE && ConfigHandler.enableTabs) {
             if (jeiAreaFixer$reskillableButtons.isEmpty()) {
                 for (GuiButton button : this.field_146292_n) {
                     if (button instanceof GuiButtonInventoryTab) {
