@@ -7,8 +7,6 @@ import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.List;
 
-import mezz.jei.api.gui.IAdvancedGuiHandler;
-
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 
@@ -58,7 +56,7 @@ public class Main extends ClassLoader {
             gui.field_146292_n.add(button);
         }
         List<Rectangle> areas = new ArrayList<>();
-        new JEIAreaFixer().register(handlers -> areas.addAll(((IAdvancedGuiHandler<GuiContainer>) handlers[0]).getGuiExtraAreas(gui)));
+        new JEIAreaFixer().register(handlers -> areas.addAll(((JEIAreaFixer) handlers[0]).getGuiExtraAreas(gui)));
         return areas;
     }
 }

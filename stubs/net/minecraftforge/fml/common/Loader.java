@@ -1,4 +1,4 @@
-// Stand-in for Forge: mods given a true system property are loaded.
+// Stand-in for Forge.
 package net.minecraftforge.fml.common;
 
 public class Loader {
