@@ -30,8 +30,7 @@ public abstract class MixinGuiContainerForQuark extends GuiScreen implements Qua
             if (jeiAreaFixer$quarkButtons.isEmpty()) {
                 for (GuiButton button : this.field_146292_n) {
                     if (button instanceof GuiButtonChest) {
-                        GuiButtonChest tabButton = (GuiButtonChest) button;
-                        jeiAreaFixer$quarkButtons.add(tabButton);
+                        jeiAreaFixer$quarkButtons.add((GuiButtonChest) button);
                     }
                 }
             }

@@ -31,8 +31,7 @@ public abstract class MixinGuiContainerForReskillable extends GuiScreen implemen
             if (jeiAreaFixer$reskillableButtons.isEmpty()) {
                 for (GuiButton button : this.field_146292_n) {
                     if (button instanceof GuiButtonInventoryTab) {
-                        GuiButtonInventoryTab tabButton = (GuiButtonInventoryTab) button;
-                        jeiAreaFixer$reskillableButtons.add(tabButton);
+                        jeiAreaFixer$reskillableButtons.add((GuiButtonInventoryTab) button);
                     }
                 }
             }
